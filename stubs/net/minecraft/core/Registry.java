@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+
+	public static <T> void m_122965_(Registry<T> registry, ResourceLocation id, T value) {
+		registry.put(id, value);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return get(id);
+	}
+}
